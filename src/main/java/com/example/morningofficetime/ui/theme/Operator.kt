@@ -1,0 +1,9 @@
+package com.example.morningofficetime.ui.theme
+
+/**
+ * Comparison direction used for filtering.
+ */
+enum class Operator {
+    GREATER_THAN,
+    LESS_THAN
+}
