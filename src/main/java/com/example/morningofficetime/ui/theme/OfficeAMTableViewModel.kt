@@ -101,7 +101,7 @@ class OfficeAMTableViewModel(
         viewModelScope.launch {
             val officeAMTable = OfficeAMTable(
                 date = date,
-                day_week = day_Week,
+                day_Week = day_Week,
                 route_number = route_number,
                 office_break = office_break,
                 old_style_count = old_style_count,
