@@ -23,7 +23,6 @@ import com.example.morningofficetime.ui.theme.MorningOfficeTimeTheme
 import com.example.morningofficetime.ui.theme.OfficeAMTable
 import com.example.morningofficetime.ui.theme.OfficeAMTableDatabase
 import com.example.morningofficetime.ui.theme.OfficeAMTableViewModel
-import java.util.TimeZone
 
 // ATTIVITA' PRINCIPALE: DATABASE, VIEWMODEL E SCHERMATA =============================================
 class MainActivity : ComponentActivity() {
@@ -64,7 +63,7 @@ fun OfficeScreen(viewModel: OfficeAMTableViewModel) {
         DatePicker(state = state)
         val picked = state.selectedDateMillis ?: return@Column
         // The picker gives the day's UTC midnight; entries are stored at local midnight.
-        LaunchedEffect(picked) { viewModel.performSearch(picked - TimeZone.getDefault().getOffset(picked)) }
+        LaunchedEffect(picked) { viewModel.performSearch(localMidnight(picked)) }
         Text(found?.let { "Picked day: ${it.date}, route ${it.route_number}, ${it.total_dps} DPs, ${it.parcels} parcels" }
             ?: "Picked day: no entry")
     }
