@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,5 +51,31 @@ class MainActivityTest {
         val b = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         v.draw(Canvas(b))
         File("target/screen.png").outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun showsSavedEntriesAndOnlyBookedDaysCanBePickedToShowTheirEntry() {
+        val saved = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"))
+        try {
+            val app = startApp()
+            val first = LocalDate.now().withDayOfMonth(1)
+            (1..5).forEach { d ->
+                val day = first.plusDays(d - 1L)
+                app.save(row(route = 10 + d, day = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), date = "day $d"))
+            }
+            waitUntil("saved entries on screen") { "Last route: 15 on Monday (day 5)" in app.texts() }
+            assertTrue(app.texts().toString(), "Previous T6 route, short week: 11 on Monday (day 1)" in app.texts())
+            val format = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)
+            val dayButton = { d: Int ->
+                app.screen().single { n -> n.texts().any { it.endsWith(first.plusDays(d - 1L).format(format)) } }
+            }
+            waitUntil("booked days to be enabled") { SemanticsProperties.Disabled !in dayButton(3).config }
+            assertTrue(SemanticsProperties.Disabled in dayButton(6).config)
+            dayButton(3).config[SemanticsActions.OnClick].action!!()
+            waitUntil("the picked day's entry") { "Picked day: day 3, route 13, 900 DPs, 40 parcels" in app.texts() }
+        } finally {
+            TimeZone.setDefault(saved)
+        }
     }
 }

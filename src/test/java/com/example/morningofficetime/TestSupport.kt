@@ -29,7 +29,8 @@ fun MainActivity.awaitWrite(write: OfficeAMTableViewModel.() -> Unit) {
     val scope = viewModel.viewModelScope.coroutineContext.job
     val before = scope.children.toSet()
     viewModel.write()
-    val launched = (scope.children.toSet() - before).single()
+    // Room may finish the database work before the coroutine would suspend; such a write is over already.
+    val launched = (scope.children.toSet() - before).singleOrNull() ?: return
     waitUntil("the write to end") { launched.isCompleted }
     check(!launched.isCancelled) { "the write failed" }
 }
