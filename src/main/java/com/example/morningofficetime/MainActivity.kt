@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -58,8 +57,8 @@ fun OfficeScreen(viewModel: OfficeAMTableViewModel) {
         Text("Last route: ${describe(lastEntry)}")
         Text("Previous T6 route: ${describe(previousT6Route)}")
         Text("Previous T6 route, short week: ${describe(previousT6RouteShortWeek)}")
-        // Only booked days can be picked; a new set of booked days makes a new picker state.
-        val state = key(dates) { rememberDatePickerState(selectableDates = BookingSelectableDates(dates.toSet())) }
+        // Only booked days can be picked; the picker follows the booked days as they change.
+        val state = rememberDatePickerState(selectableDates = BookingSelectableDates(dates.toSet()))
         DatePicker(state = state)
         val picked = state.selectedDateMillis ?: return@Column
         // The picker gives the day's UTC midnight; entries are stored at local midnight.

@@ -60,6 +60,7 @@ class MainActivityTest {
         try {
             val app = startApp()
             val first = LocalDate.now().withDayOfMonth(1)
+            waitUntil("first frame") { "Last route: none" in app.texts() }
             (1..5).forEach { d ->
                 val day = first.plusDays(d - 1L)
                 app.save(row(route = 10 + d, day = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), date = "day $d"))
