@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
-import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ComposePartsTest {
@@ -50,19 +49,13 @@ class ComposePartsTest {
     /** A booked day is selectable and the day after it is not, in zones east and west of UTC and on a DST day. */
     @Test
     fun bookedDatesMatchTheirOwnLocalMidnight() {
-        val saved = TimeZone.getDefault()
-        try {
-            for ((zone, day) in listOf("Asia/Tokyo" to "2024-05-06", "America/New_York" to "2024-03-10",
-                "Australia/Sydney" to "2024-10-06")) {
-                TimeZone.setDefault(TimeZone.getTimeZone(zone))
-                val booked = LocalDate.parse(day)
-                val dates = BookingSelectableDates(setOf(booked.atStartOfDay(ZoneId.of(zone)).toInstant().toEpochMilli()))
-                val utcMidnight = { d: LocalDate -> d.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
-                assertTrue(zone, dates.isSelectableDate(utcMidnight(booked)))
-                assertFalse(zone, dates.isSelectableDate(utcMidnight(booked.plusDays(1))))
-            }
-        } finally {
-            TimeZone.setDefault(saved)
+        for ((zone, day) in listOf("Asia/Tokyo" to "2024-05-06", "America/New_York" to "2024-03-10",
+            "Australia/Sydney" to "2024-10-06")) inZone(zone) {
+            val booked = LocalDate.parse(day)
+            val dates = BookingSelectableDates(setOf(booked.atStartOfDay(ZoneId.of(zone)).toInstant().toEpochMilli()))
+            val utcMidnight = { d: LocalDate -> d.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
+            assertTrue(zone, dates.isSelectableDate(utcMidnight(booked)))
+            assertFalse(zone, dates.isSelectableDate(utcMidnight(booked.plusDays(1))))
         }
     }
 }

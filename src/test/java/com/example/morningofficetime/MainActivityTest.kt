@@ -19,7 +19,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,9 +54,7 @@ class MainActivityTest {
 
     @Test
     fun showsSavedEntriesAndOnlyBookedDaysCanBePickedToShowTheirEntry() {
-        val saved = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"))
-        try {
+        inZone("Europe/Rome") {
             val app = startApp()
             val first = LocalDate.now().withDayOfMonth(1)
             waitUntil("first frame") { "Last route: none" in app.texts() }
@@ -75,8 +72,6 @@ class MainActivityTest {
             assertTrue(SemanticsProperties.Disabled in dayButton(6).config)
             dayButton(3).config[SemanticsActions.OnClick].action!!()
             waitUntil("the picked day's entry") { "Picked day: day 3, route 13, 900 DPs, 40 parcels" in app.texts() }
-        } finally {
-            TimeZone.setDefault(saved)
         }
     }
 }

@@ -24,7 +24,7 @@ class OfficeAMTableDaoTest {
     @Test
     fun getAllRecordsListsEveryRow() {
         insert(row(1, 1000), row(2, 2000))
-        assertEquals(listOf(row(1, 1000).copy(id = 1), row(2, 2000).copy(id = 2)), runBlocking { dao.getAllRecords().first() })
+        assertEquals(listOf(row(1, 1000).copy(id = 1), row(2, 2000).copy(id = 2)), app.allRows())
     }
 
     @Test

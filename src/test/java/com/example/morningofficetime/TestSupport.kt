@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.TimeZone
 
 /** Runs the main looper (and so Compose frames, coroutines and the debounce) until [done] holds or 20 s pass. */
 fun waitUntil(what: String, done: () -> Boolean) {
@@ -46,6 +47,17 @@ fun MainActivity.save(entry: OfficeAMTable) = with(entry) {
     awaitWrite {
         addData(date, day_Week, route_number, office_break, old_style_count, clock_in_time, total_dps, letters, flats,
             sprs, flats_sprs, holds_start, parcels, dois, time_needed_case, t6, todayMillis, rotationNS)
+    }
+}
+
+/** Runs [block] with [zone] as the default time zone, then puts the previous one back. */
+fun <T> inZone(zone: String, block: () -> T): T {
+    val saved = TimeZone.getDefault()
+    TimeZone.setDefault(TimeZone.getTimeZone(zone))
+    try {
+        return block()
+    } finally {
+        TimeZone.setDefault(saved)
     }
 }
 
