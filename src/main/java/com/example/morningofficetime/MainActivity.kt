@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.example.morningofficetime.ui.theme.MorningOfficeTimeTheme
 import com.example.morningofficetime.ui.theme.OfficeAMTable
 import com.example.morningofficetime.ui.theme.OfficeAMTableDatabase
@@ -26,7 +28,10 @@ import com.example.morningofficetime.ui.theme.OfficeAMTableViewModel
 // ATTIVITA' PRINCIPALE: DATABASE, VIEWMODEL E SCHERMATA =============================================
 class MainActivity : ComponentActivity() {
     val db by lazy {
-        Room.databaseBuilder(applicationContext, OfficeAMTableDatabase::class.java, "office_am_table.db").build()
+        Room.databaseBuilder(applicationContext, OfficeAMTableDatabase::class.java, "office_am_table.db")
+            // Version 1 files hold the same table as version 2, so they move up unchanged.
+            .addMigrations(object : Migration(1, 2) { override fun migrate(db: SupportSQLiteDatabase) {} })
+            .build()
     }
 
     val viewModel: OfficeAMTableViewModel by viewModels {

@@ -9,9 +9,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -50,6 +52,19 @@ class MainActivityTest {
         val b = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         v.draw(Canvas(b))
         File("target/screen.png").outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** A file that an earlier build left at version 1 opens at @Database's version 2, its rows kept. */
+    @Test
+    fun aVersionOneDatabaseOpensAtVersionTwoWithItsRows() {
+        val earlier = Robolectric.buildActivity(MainActivity::class.java).setup()
+        earlier.get().save(row(route = 11, day = 1000))
+        earlier.pause().stop().destroy()
+        earlier.get().db.openHelper.writableDatabase.version = 1
+        earlier.get().db.close()
+        val app = startApp()
+        assertEquals(listOf(row(11, 1000).copy(id = 1)), app.allRows())
+        assertEquals(2, app.db.openHelper.readableDatabase.version)
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room database over the single OfficeAMTable entity, at schema version 1. Table DDL, validation
+ * Room database over the single OfficeAMTable entity, at schema version 2. Table DDL, validation
  * map and identity hash must change together, or opening an existing file fails validation.
  */
 public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
@@ -31,9 +31,9 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
 
     @Override // androidx.room.RoomDatabase
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        // The version passed to Delegate is the schema version; raising it without a migration
-        // leads Room to the destructive path in dropAllTables.
-        SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+        // The version passed to Delegate is the schema version; raising it needs a migration for
+        // existing files, else Room throws, or takes dropAllTables under a destructive fallback.
+        SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // Every column is NOT NULL, so the entity fields must never map to null values or
@@ -173,7 +173,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
 
     @Override // androidx.room.RoomDatabase
     public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        // Empty, because no auto-migration specs exist at version 1.
+        // Empty, because no auto-migration specs exist at version 2.
         HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
