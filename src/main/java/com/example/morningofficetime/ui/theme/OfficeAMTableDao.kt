@@ -38,25 +38,25 @@ interface OfficeAMTableDao {
      * Exact match, so the argument must equal the stored todayMillis to the millisecond.
      */
     @Query("SELECT * FROM OfficeAMTable WHERE todayMillis =:searchQuery")
-    fun getSingleDayEntry(searchQuery: Long): Flow<OfficeAMTable>
+    fun getSingleDayEntry(searchQuery: Long): Flow<OfficeAMTable?>
     @Query("SELECT * FROM OfficeAMTable ORDER BY todayMillis DESC LIMIT 1")
-    fun getLastEntry(): Flow<OfficeAMTable>
+    fun getLastEntry(): Flow<OfficeAMTable?>
     /**
      * In SQLite, LIMIT -1 means no limit, so this selects every row except the newest. A
      * single-row Flow only emits the first of them.
      */
     @Query("SELECT * FROM OfficeAMTable ORDER BY todayMillis DESC LIMIT -1 OFFSET 1")
-    fun getPreviousEntry(): Flow<OfficeAMTable>
+    fun getPreviousEntry(): Flow<OfficeAMTable?>
     /**
      * Boolean columns are stored as 1/0. OFFSET 1 skips the newest t6 row.
      */
     @Query("SELECT * FROM OfficeAMTable WHERE t6 = 1 ORDER BY todayMillis DESC LIMIT 1 OFFSET 1")
-    fun getPreviousT6Route(): Flow<OfficeAMTable>
+    fun getPreviousT6Route(): Flow<OfficeAMTable?>
     /**
      * OFFSET 2 skips the two newest t6 rows.
      */
     @Query("SELECT * FROM OfficeAMTable WHERE t6 = 1 ORDER BY todayMillis DESC LIMIT 1 OFFSET 2")
-    fun getPreviousT6RouteShortWeek(): Flow<OfficeAMTable>
+    fun getPreviousT6RouteShortWeek(): Flow<OfficeAMTable?>
     @Query("SELECT todayMillis FROM OfficeAMTable")
     fun getDateEntries(): Flow<List<Long>>
 }
