@@ -2,7 +2,6 @@ package com.example.morningofficetime.ui.theme;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -29,12 +28,12 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
      */
     private volatile OfficeAMTableDao _officeAMTableDao;
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The version passed to Delegate is the schema version; raising it needs a migration for
         // existing files, else Room throws, or takes dropAllTables under a destructive fallback.
         SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // Every column is NOT NULL, so the entity fields must never map to null values or
                 // inserts fail.
@@ -45,28 +44,28 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '14506be953446af9877a2be13829c690')");
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops all user data; it runs only when Room falls back to destructive migration,
                 // and the callbacks are told afterwards.
                 _db.execSQL("DROP TABLE IF EXISTS `OfficeAMTable`");
                 if (OfficeAMTableDatabase_Impl.this.mCallbacks != null) {
                     for (int _i = 0; _i < OfficeAMTableDatabase_Impl.this.mCallbacks.size(); _i++) {
-                        ((RoomDatabase.Callback) OfficeAMTableDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        OfficeAMTableDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (OfficeAMTableDatabase_Impl.this.mCallbacks != null) {
                     for (int _i = 0; _i < OfficeAMTableDatabase_Impl.this.mCallbacks.size(); _i++) {
-                        ((RoomDatabase.Callback) OfficeAMTableDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        OfficeAMTableDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void onOpen(SupportSQLiteDatabase _db) {
                 // The database must be stored before the invalidation tracker is set up, since the
                 // tracker works on this connection.
@@ -74,23 +73,23 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
                 OfficeAMTableDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (OfficeAMTableDatabase_Impl.this.mCallbacks != null) {
                     for (int _i = 0; _i < OfficeAMTableDatabase_Impl.this.mCallbacks.size(); _i++) {
-                        ((RoomDatabase.Callback) OfficeAMTableDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        OfficeAMTableDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
                 // No FTS tables exist here, so this removes nothing, but it keeps the migration
                 // steps uniform.
                 DBUtil.dropFtsSyncTriggers(_db);
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Expected columns, matched against the live table with TableInfo.read. The
                 // capacity of 19 equals the column count. The 1 in the fourth argument marks id as
@@ -132,7 +131,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
         return _helper;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
@@ -141,7 +140,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "OfficeAMTable");
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     public void clearAllTables() {
         // It throws when called on the main thread, because DELETE plus VACUUM blocks.
         super.assertNotMainThread();
@@ -162,7 +161,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
         }
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         // The DAO declares its converters; Room checks that each listed converter was supplied
@@ -171,21 +170,21 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
         return _typeConvertersMap;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Empty, because no auto-migration specs exist at version 2.
         HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Empty; a version bump needs either a manual Migration or destructive fallback.
         List<Migration> _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
 
-    @Override // com.example.morningofficetime.ui.theme.OfficeAMTableDatabase
+    @Override
     public OfficeAMTableDao getDao() {
         // Double-checked lazy creation gives exactly one DAO per database instance, even under
         // concurrent first calls.
